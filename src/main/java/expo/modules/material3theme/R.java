@@ -1,0 +1,5 @@
+package expo.modules.material3theme;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package io.github.gardatro;
+
+public final class R {
+  private R() {}
+}
