@@ -1,0 +1,33 @@
+package pl.quavonix.torunska;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreInTheAppPackageWithOneTypeBytePerTypeAndNoRepeats() throws Exception {
+    Set<Integer> typeBytes = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Set<Integer> ids = new HashSet<>();
+      int typeByte = -1;
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "/" + field.getName();
+        assertEquals(name + " package", 0x7f, id >>> 24);
+        if (typeByte < 0) {
+          typeByte = (id >> 16) & 0xff;
+          assertTrue(name + " type byte is another type's", typeBytes.add(typeByte));
+        }
+        assertEquals(name + " type byte", typeByte, (id >> 16) & 0xff);
+        assertTrue(name + " repeats an id", ids.add(id));
+      }
+      assertTrue(type.getSimpleName() + " has no ids", !ids.isEmpty());
+    }
+    assertEquals(7, typeBytes.size());
+  }
+}
